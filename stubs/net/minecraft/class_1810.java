@@ -1,0 +1,7 @@
+// Stand-in: PickaxeItem
+package net.minecraft;
+
+public class class_1810 extends class_1792 {
+    protected class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+    }
+}

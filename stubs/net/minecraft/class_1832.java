@@ -1,0 +1,5 @@
+// Stand-in: ToolMaterial
+package net.minecraft;
+
+public interface class_1832 {
+}
