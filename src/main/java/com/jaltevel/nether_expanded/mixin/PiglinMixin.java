@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_4836.class)
 public class PiglinMixin {
 
-    @Inject(at = @At("TAIL"), method = "initEquipment(Lnet/minecraft/world/LocalDifficulty;)V")
+    @Inject(at = @At("TAIL"), method = "method_5964(Lnet/minecraft/class_1266;)V")
     protected void initEquipment(class_1266 difficulty, CallbackInfo ci) {
         ((class_4836) (Object) this).method_5673(class_1304.field_6173, new class_1799(ModItems.BRONZE_SWORD));
         ((class_4836) (Object) this).method_5673(class_1304.field_6169, new class_1799(class_1802.field_8862));
